@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +28,10 @@ public class MainTest {
 
     @Test
     public void everyIdNamesItsPackagedResource() throws Exception {
-        Resources resources = context.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                int id = field.getInt(null);
                 assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
-                        resources.getResourceName(id));
+                        context.getResources().getResourceName(field.getInt(null)));
             }
         }
     }
